@@ -1,0 +1,6 @@
+package res;
+
+public class AdViewIds {
+
+    public static final int bannerView = 1;
+}
