@@ -34,7 +34,7 @@ public class BannerAdLoader {
 
             display.getSize(outPoint);
 
-            return outPoint.x;
+            return (int) (outPoint.x / context.getResources().getDisplayMetrics().density);
         }catch (Exception e){
             return 320;
         }
