@@ -48,7 +48,7 @@ public class BannerAdLoader {
         // is only printed and no ad is requested.
         try {
 
-            BannerAdView mBannerAdView = (BannerAdView) ((Activity) context).findViewById(AdViewIds.bannerView);
+            BannerAdView mBannerAdView = ((Activity) context).findViewById(AdViewIds.bannerView);
             mBannerAdView.setAdUnitId("YOUR_AD_UNIT_ID");
             mBannerAdView.setAdSize(BannerAdSize.stickySize(context, getScreenWidth(context)));
 
