@@ -48,14 +48,14 @@ public class BannerAdLoader {
         // is only printed and no ad is requested.
         try {
 
-            BannerAdView mBannerAdView = ((Activity) context).findViewById(AdViewIds.bannerView);
-            mBannerAdView.setAdUnitId("YOUR_AD_UNIT_ID");
-            mBannerAdView.setAdSize(BannerAdSize.stickySize(context, getScreenWidth(context)));
+            BannerAdView bannerAdView = ((Activity) context).findViewById(AdViewIds.bannerView);
+            bannerAdView.setAdUnitId("YOUR_AD_UNIT_ID");
+            bannerAdView.setAdSize(BannerAdSize.stickySize(context, getScreenWidth(context)));
 
 
             final AdRequest adRequest = new AdRequest.Builder().build();
             // The listener is set before loadAd so the load result and later events reach it.
-            mBannerAdView.setBannerAdEventListener(new BannerAdEventListener() {
+            bannerAdView.setBannerAdEventListener(new BannerAdEventListener() {
                 @Override
                 public void onAdLoaded() {
                     Log.i("YaAds", "onAdLoaded");
@@ -88,7 +88,7 @@ public class BannerAdLoader {
             });
 
 
-            mBannerAdView.loadAd(adRequest);
+            bannerAdView.loadAd(adRequest);
         }catch (Exception e){
             e.printStackTrace();
         }
